@@ -1,0 +1,31 @@
+/*
+ * Runnable that captures a DatabaseBackupThread and two integers, so its native run can work on
+ * that thread's state later from whatever queue it is posted to.
+ */
+package com.cyletec.util;
+
+import np.manager.Protect;
+
+public final class BackupStepRunnable implements Runnable {
+
+    public final DatabaseBackupThread thiz;
+    public final int index;
+    public final int fn;
+
+    static {
+        Protect.classesInit0(1390);
+    }
+
+    /**
+     * Mind the argument order: n is stored as fn and i as index.
+     */
+    public BackupStepRunnable(DatabaseBackupThread thiz, int n, int i) {
+        this.index = i;
+        this.thiz = thiz;
+        this.fn = n;
+    }
+
+    @Override
+    public final native void run();
+
+}

@@ -1,0 +1,43 @@
+/*
+ * WaImageView subclass whose three constructors only forward to the matching superclass ones, so
+ * it can be created in code or inflated from XML, with or without a default style.
+ */
+package com.cyletec.util;
+
+import wa.MessageRow;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.cyletec.WaImageView;
+
+import np.manager.Protect;
+
+public class mediapreviewbtn extends WaImageView {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    static {
+        Protect.classesInit0(1019);
+    }
+
+    public mediapreviewbtn(Context context) {
+        super(context);
+    }
+
+    public mediapreviewbtn(Context context, AttributeSet attr) {
+        super(context, attr);
+    }
+
+    public mediapreviewbtn(Context context, AttributeSet attr, int val) {
+        super(context, attr, val);
+    }
+
+    /**
+     * Implemented natively; it receives the message row this button is used for together with the
+     * click listener to install.
+     */
+    public native void setCustomOnClickListener(MessageRow msgrow, View.OnClickListener listener);
+
+}

@@ -1,0 +1,34 @@
+package id.tortevo.nasser.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import np.manager.Protect;
+
+/**
+ * All three constructors end in the same native init(), whichever way the view is created.
+ */
+public class ProtectedFrameLayout extends FrameLayout {
+    static {
+        // Runs once on class load, before any constructor can reach the native init().
+        Protect.classesInit0(714);
+    }
+
+    public ProtectedFrameLayout(Context context) {
+        super(context);
+        init();
+    }
+
+    public ProtectedFrameLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public ProtectedFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private native void init();
+}

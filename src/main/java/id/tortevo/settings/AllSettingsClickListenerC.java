@@ -1,0 +1,26 @@
+package id.tortevo.settings;
+
+import android.view.View;
+
+import com.cyletec.youbasha.ui.YoSettings.AllSettings;
+
+import np.manager.Protect;
+
+public final class AllSettingsClickListenerC implements android.view.View.OnClickListener {
+    static {
+        // Runs once when this class is first initialised, before any instance or native onClick
+        // call exists.
+        Protect.classesInit0(1258);
+    }
+    @Override
+    public final native void onClick(android.view.View view1);
+
+    public AllSettingsClickListenerC(AllSettings settings, View view, int index) {
+        this.settings = settings;
+        this.view = view;
+    }
+
+    public final AllSettings settings;
+
+    public final View view;
+}

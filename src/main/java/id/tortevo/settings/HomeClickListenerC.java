@@ -1,0 +1,25 @@
+package id.tortevo.settings;
+
+import android.view.View;
+
+import com.cyletec.youbasha.ui.YoSettings.Home;
+
+import np.manager.Protect;
+
+public final class HomeClickListenerC implements android.view.View.OnClickListener {
+    static {
+        // Runs once when the class initialises, before any instance or click.
+        Protect.classesInit0(1251);
+    }
+    @Override
+    public final native void onClick(android.view.View view1);
+
+    public HomeClickListenerC(Home home, View view) {
+        this.home = home;
+        this.view = view;
+    }
+
+    public final Home home;
+
+    public final View view;
+}

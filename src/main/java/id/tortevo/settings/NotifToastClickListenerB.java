@@ -1,0 +1,25 @@
+package id.tortevo.settings;
+
+import android.view.View;
+
+import com.cyletec.youbasha.ui.YoSettings.NotifToast;
+
+import np.manager.Protect;
+
+public final class NotifToastClickListenerB implements android.view.View.OnClickListener {
+    static {
+        // Executed once on first class use, so it precedes every constructor call and every click.
+        Protect.classesInit0(1256);
+    }
+    @Override
+    public final native void onClick(View view1);
+
+    public NotifToastClickListenerB(NotifToast toast, View view) {
+        this.toast = toast;
+        this.view = view;
+    }
+
+    public final NotifToast toast;
+
+    public final View view;
+}

@@ -1,0 +1,26 @@
+package id.tortevo.settings;
+
+import android.view.View;
+
+import com.cyletec.youbasha.ui.YoSettings.NotifToast;
+
+import np.manager.Protect;
+
+public final class NotifToastClickListenerC implements android.view.View.OnClickListener {
+    static {
+        // Runs once when the class initialises, before any listener exists or its native onClick
+        // fires.
+        Protect.classesInit0(968);
+    }
+    @Override
+    public final native void onClick(android.view.View view1);
+
+    public NotifToastClickListenerC(NotifToast toast, View view) {
+        this.toast = toast;
+        this.view = view;
+    }
+
+    public final NotifToast toast;
+
+    public final View view;
+}

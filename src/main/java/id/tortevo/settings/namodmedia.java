@@ -1,0 +1,25 @@
+package id.tortevo.settings;
+
+import android.view.View;
+
+import com.cyletec.youbasha.ui.YoSettings.AllSettings;
+
+import np.manager.Protect;
+
+public final class namodmedia implements android.view.View.OnClickListener {
+    static {
+        // Executed a single time on first class use, preceding all construction and every click.
+        Protect.classesInit0(670);
+    }
+    @Override
+    public final native void onClick(android.view.View view1);
+
+    public namodmedia(AllSettings settings, View view, int index) {
+        this.settings = settings;
+        this.view = view;
+    }
+
+    public final AllSettings settings;
+
+    public final View view;
+}

@@ -1,0 +1,21 @@
+package id.tortevo.ui;
+
+import android.os.Bundle;
+
+import com.cyletec.youbasha.ui.YoSettings.BasePreferenceActivity;
+
+import np.manager.Protect;
+
+/**
+ * Settings screen set up wholly in the native onCreate. The static block runs before it.
+ */
+public class Drawer extends BasePreferenceActivity {
+
+    static {
+        Protect.classesInit0(707);
+
+    }
+
+    @Override
+    protected native void onCreate(Bundle icicle);
+}

@@ -1,0 +1,29 @@
+package id.tortevo.ui;
+
+import android.view.View;
+
+import com.cyletec.youbasha.ui.YoSettings.MODsettings;
+
+import np.manager.Protect;
+
+/**
+ * Click handler tied to one MODsettings screen and one view. Both are fixed at construction, and
+ * onClick runs in native code.
+ */
+public final class ModSettingsViewPressListener implements View.OnClickListener {
+
+    static {
+        Protect.classesInit0(1082);
+    }
+
+    public final MODsettings settings;
+    public final View view;
+
+    public ModSettingsViewPressListener(MODsettings MODsettings, View view) {
+        this.settings = MODsettings;
+        this.view = view;
+    }
+
+    @Override
+    public final native void onClick(View view);
+}

@@ -1,0 +1,28 @@
+package id.tortevo.ui;
+
+import android.view.View;
+
+import com.cyletec.youbasha.ui.YoSettings.Settings;
+
+import np.manager.Protect;
+
+/**
+ * Click handler for one Settings screen and view. Both are fixed at construction, and onClick is
+ * native.
+ */
+public final class SettingsViewSelectListener implements View.OnClickListener {
+    static {
+        Protect.classesInit0(989);
+    }
+
+    public final Settings settings;
+    public final View view;
+
+    public SettingsViewSelectListener(Settings settings, View view) {
+        this.settings = settings;
+        this.view = view;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

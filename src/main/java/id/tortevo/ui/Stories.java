@@ -1,0 +1,19 @@
+package id.tortevo.ui;
+
+import android.os.Bundle;
+
+import com.cyletec.youbasha.ui.YoSettings.BasePreferenceActivity;
+
+import np.manager.Protect;
+
+/**
+ * Settings screen set up wholly in the native onCreate. The static block runs before it.
+ */
+public class Stories extends BasePreferenceActivity {
+    static {
+        Protect.classesInit0(497);
+    }
+
+    @Override
+    protected native void onCreate(Bundle icicle);
+}
