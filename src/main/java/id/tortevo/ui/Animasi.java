@@ -8,7 +8,7 @@ import com.cyletec.youbasha.ui.YoSettings.BasePreferenceActivity;
 
 import id.tortevo.nasser.h.b.DWHFallingChat;
 import id.tortevo.nasser.h.b.DWHFallingHome;
-import id.tortevo.nasser.s.AppContext;
+import id.tortevo.nasser.res.AppContext;
 
 import np.manager.Protect;
 

@@ -7,7 +7,7 @@ import android.preference.Preference;
 import com.cyletec.youbasha.ui.YoSettings.BasePreferenceActivity;
 
 import id.tortevo.nasser.g.BannerActivity;
-import id.tortevo.nasser.s.AppContext;
+import id.tortevo.nasser.res.AppContext;
 
 import np.manager.Protect;
 

@@ -180,6 +180,7 @@ public class LogViewActivity extends Activity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(com.cyletec.R.menu.chatlog, menu);
         return true;
     }
 

@@ -7,14 +7,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import id.tortevo.nasser.util.AppContext;
+import id.tortevo.nasser.res.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import np.manager.Protect;
 
-public class ReplyListAdapter extends _0LO {
+public class ReplyListAdapter extends _0LO<ReplyListAdapter.Holder> {
 
     ArrayList<ReplyModel> mReplyList;
     ReplyListPresenter mPresenter;

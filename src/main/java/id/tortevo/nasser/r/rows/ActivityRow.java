@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import np.manager.Protect;
 
 /**
- * OnClickListener resolves to View.OnClickListener, inherited as a member type of View.
+ * An inherited member type is not in scope in the implements clause, so it is named View.OnClickListener.
  */
-public class ActivityRow extends LinearLayout implements OnClickListener{
+public class ActivityRow extends LinearLayout implements View.OnClickListener{
     // binds this class's native methods
     static {
         Protect.classesInit0(1085);

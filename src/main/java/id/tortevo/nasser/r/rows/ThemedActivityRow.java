@@ -8,7 +8,7 @@ import id.tortevo.nasser.widgets.layout.HomeBottomLayout;
 import np.manager.Protect;
 
 public class ThemedActivityRow extends HomeBottomLayout implements
-		OnClickListener {
+		View.OnClickListener {
 
 	// binds this class's native methods
 	static {

@@ -1,0 +1,4 @@
+package com.cyletec.util;
+
+public class TextStatusCustomizer {
+}

@@ -1,0 +1,6 @@
+package com.cyletec.youbasha.ui.YoSettings;
+
+import android.preference.PreferenceActivity;
+
+public class BasePreferenceActivity extends PreferenceActivity {
+}

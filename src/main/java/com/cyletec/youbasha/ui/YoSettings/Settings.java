@@ -1,0 +1,4 @@
+package com.cyletec.youbasha.ui.YoSettings;
+
+public class Settings extends BasePreferenceActivity {
+}

@@ -1,0 +1,4 @@
+package com.cyletec.youbasha.ui.activity;
+
+public class SwipeBackController {
+}

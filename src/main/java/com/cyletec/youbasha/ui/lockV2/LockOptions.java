@@ -1,0 +1,4 @@
+package com.cyletec.youbasha.ui.lockV2;
+
+public class LockOptions {
+}

@@ -1,0 +1,4 @@
+package id.ElvaRen.CustomActivityOnCrash.b.c.config;
+
+public class CaocConfig {
+}

@@ -1,0 +1,4 @@
+package id.ElvaRen.CustomActivityOnCrash.b.c.reprint;
+
+public enum AuthenticationFailureReason {
+}

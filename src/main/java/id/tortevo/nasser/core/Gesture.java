@@ -1,0 +1,4 @@
+package id.tortevo.nasser.core;
+
+public class Gesture {
+}

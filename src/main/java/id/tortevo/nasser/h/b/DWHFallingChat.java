@@ -1,0 +1,6 @@
+package id.tortevo.nasser.h.b;
+
+import android.app.Activity;
+
+public class DWHFallingChat extends Activity {
+}

@@ -1,0 +1,4 @@
+package id.tortevo.nasser.util;
+
+public class ContactHelper {
+}

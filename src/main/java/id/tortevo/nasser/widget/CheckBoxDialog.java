@@ -1,0 +1,4 @@
+package id.tortevo.nasser.widget;
+
+public class CheckBoxDialog {
+}

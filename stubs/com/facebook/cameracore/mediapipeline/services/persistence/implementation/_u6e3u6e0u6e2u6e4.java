@@ -1,0 +1,12 @@
+/*
+ * Stand-in for a hidden-string decoder. It decodes nothing and reads no table: it hands
+ * back a stable token built from its arguments (digits and signs that
+ * any format reads as literal text), never the hidden text.
+ */
+package com.facebook.cameracore.mediapipeline.services.persistence.implementation;
+
+public final class _u6e3u6e0u6e2u6e4 {
+    public static String ۦۣۤ۠(short[] table, int a, int b, int c) {
+        return "#" + a + "-" + b + "-" + c;
+    }
+}
