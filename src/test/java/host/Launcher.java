@@ -1,7 +1,8 @@
 /*
  * The host's part, and no more: starts the activity named by -Dactivity from the manifest under
  * Robolectric and prints what its screen shows (title, texts of its views, list rows, an open
- * dialog), or the error that stopped it. Optional: -Ddata=URI as the Intent's data, -Dmenu=ID to
+ * dialog), or the error that stopped it. Optional: -Ddata=URI as the Intent's data, -Dstorage=DIR
+ * as external storage, -Dmenu=ID to
  * pick an options-menu item, -Dclick=TEXT to click the view showing that text.
  */
 package host;
@@ -22,9 +23,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,16 +43,30 @@ public class Launcher {
     public void launch() {
         try {
             Class<? extends Activity> screen = Class.forName(System.getProperty("activity")).asSubclass(Activity.class);
+            if (System.getProperty("storage") != null) {
+                ShadowEnvironment.setExternalStorageDirectory(java.nio.file.Paths.get(System.getProperty("storage")));
+            }
             Intent intent = new Intent();
-            if (System.getProperty("data") != null) intent.setData(Uri.parse(System.getProperty("data")));
+            if (System.getProperty("data") != null) {
+                intent.setData(Uri.parse(System.getProperty("data")));
+                // The device's player: it can play the given audio, one second long.
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(RuntimeEnvironment.getApplication(), intent.getData()),
+                        new ShadowMediaPlayer.MediaInfo(1000, 0));
+            }
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             if (System.getProperty("menu") != null) {
-                shadowOf(activity).clickMenuItem(Integer.decode(System.getProperty("menu")));
+                RoboMenu menu = new RoboMenu(activity);
+                activity.onCreateOptionsMenu(menu);
+                activity.onOptionsItemSelected(menu.findItem(Integer.decode(System.getProperty("menu"))));
             }
             if (System.getProperty("click") != null) {
                 find(activity.getWindow().getDecorView(), System.getProperty("click")).performClick();
             }
-            ShadowLooper.idleMainLooper();
+            // Lets background work (a file scan) and two seconds of the screen's time (a playback) pass.
+            for (int i = 0; i < 20; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
             System.out.println("title: " + activity.getTitle());
             print(activity.getWindow().getDecorView());
             Dialog dialog = ShadowDialog.getLatestDialog();
