@@ -1,7 +1,7 @@
 package id.tortevo.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,5 +71,11 @@ public class DialogsTest {
         Locale.setDefault(new Locale("ar"));
         new ChangelogDialog(activity());
         assertEquals(asset("changelog-ar.html"), page());
+    }
+
+    @Test
+    public void failureInsideTheConstructorShowsNoDialog() {
+        new CreditsDialog(null);
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
