@@ -7,9 +7,6 @@ package X;
 import android.view.View;
 
 public class _0OD {
-    public final View itemView;
-
     public _0OD(View itemView) {
-        this.itemView = itemView;
     }
 }

@@ -4,11 +4,5 @@
  */
 package com.cyletec.mentions;
 
-import android.content.Context;
-import android.widget.EditText;
-
-public class MentionableEntry extends EditText {
-    public MentionableEntry(Context context) {
-        super(context);
-    }
+public class MentionableEntry {
 }
