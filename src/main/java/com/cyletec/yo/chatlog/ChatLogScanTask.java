@@ -18,7 +18,7 @@ import java.util.ArrayList;
 final class ChatLogScanTask extends AsyncTask<File, Void, ArrayList<String>> {
     private final LogViewActivity activity;
 
-    ChatLogScanTask(LogViewActivity activity, byte unused) {
+    ChatLogScanTask(LogViewActivity activity) {
         this.activity = activity;
     }
 

@@ -1,7 +1,10 @@
 package com.cyletec.yo.chatlog;
 
+import android.app.ActionBar;
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.Menu;
@@ -24,7 +27,9 @@ import com.cyletec.util.freqids;
 import com.whatsapp.util.UtilStringDecoder;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 
 import org.npci.commonlibrary.widget._u6e3u6e6u6e5u6df;
 
@@ -97,11 +102,11 @@ public class LogViewActivity extends Activity {
         setContentView(freqids.readlog());
         // The action bar can be null, for example with a theme that has no bar. The null check
         // keeps setIcon from throwing.
-        if ((android.os.Build.VERSION.SDK_INT >= 14) && (getActionBar() != null)) {
-            android.app.ActionBar actionBar = getActionBar();
-            actionBar.setIcon(new android.graphics.drawable.ColorDrawable(getResources().getColor(((Integer) rawParams[4] & (~0x30247a)) | (~(Integer) rawParams[4] & 0x30247a))));
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) && (getActionBar() != null)) {
+            ActionBar actionBar = getActionBar();
+            actionBar.setIcon(new ColorDrawable(getResources().getColor(((Integer) rawParams[4] & (~0x30247a)) | (~(Integer) rawParams[4] & 0x30247a))));
         }
-        this.logList = ((ListView) findViewById(freqids.loglist()));
+        this.logList = findViewById(freqids.loglist());
         this.logLines = new ArrayList();
         this.visibleLines = new ArrayList();
         // Only defaultFilter starts enabled. The other filter flags keep Java's default false
@@ -112,7 +117,7 @@ public class LogViewActivity extends Activity {
         int j = ((Integer) rawParams[5]).intValue();
         // Every decoder argument here has the form (x & ~m) | (~x & m), which is just x ^ m. A
         // stored constant means something only together with its mask, so change both or neither.
-        Object decodedText = _u6e7u6e8u6e0u6e4._۠ۢ۟ۢ(table, 0, j & (~0x7ad1a6) | ((~j & 0x7ad1a6)), (i & (~0x80c906) | ((~i & 0x80c906))));
+        String decodedText = _u6e7u6e8u6e0u6e4._۠ۢ۟ۢ(table, 0, j & (~0x7ad1a6) | ((~j & 0x7ad1a6)), (i & (~0x80c906) | ((~i & 0x80c906))));
         StringBuilder pathBuilder = new StringBuilder(String.valueOf(getFilesDir().getAbsolutePath()));
         table = ENCODED_STRINGS;
         i = ((Integer) rawParams[14]).intValue();
@@ -120,13 +125,13 @@ public class LogViewActivity extends Activity {
         int n = ((Integer) rawParams[1]).intValue();
         // The log file name comes from decodedText. Its directory is the app files path followed
         // by a second decoded path part.
-        this.logFile = new File(pathBuilder.append(_u6e3u6e6u6e5u6df._۟ۦۨۢۢ(table, j & (~0x2e249a) | ((~j & 0x2e249a)), (n & (~0x40d6f9) | ((~n & 0x40d6f9))), (i & (~0x1142cf) | ((~i & 0x1142cf))))).toString(), (String) decodedText);
+        this.logFile = new File(pathBuilder.append(_u6e3u6e6u6e5u6df._۟ۦۨۢۢ(table, j & (~0x2e249a) | ((~j & 0x2e249a)), (n & (~0x40d6f9) | ((~n & 0x40d6f9))), (i & (~0x1142cf) | ((~i & 0x1142cf))))).toString(), decodedText);
         // If no log exists under the app files directory, the external storage root is tried
         // instead. The later exists() check decides whether anything gets scanned.
         if (!(this.logFile.exists()))
             this.logFile = new File(Environment.getExternalStorageDirectory(), _u6dfu6e5u6dfu6e4u6e8._۟ۢ۠۟(ENCODED_STRINGS, ((Integer) rawParams[12]).intValue() & (~0x5d5fce) | ((~((Integer) rawParams[12]).intValue() & 0x5d5fce)), (((Integer) rawParams[7]).intValue() & (~0x6d6a3) | ((~((Integer) rawParams[7]).intValue() & 0x6d6a3))), (((Integer) rawParams[22]).intValue() & (~0x26756a) | ((~((Integer) rawParams[22]).intValue() & 0x26756a)))));
-        java.text.SimpleDateFormat dateFormat = new java.text.SimpleDateFormat(_u6e7u6e8u6e2u6e8._۟ۢۥۦ(ENCODED_STRINGS, ((Integer) rawParams[8]).intValue() & (~0xec052) | ((~((Integer) rawParams[8]).intValue() & 0xec052)), (((Integer) rawParams[2]).intValue() & (~0x2683ae) | ((~((Integer) rawParams[2]).intValue() & 0x2683ae))), (((Integer) rawParams[17]).intValue() & (~0x5e04d3) | ((~((Integer) rawParams[17]).intValue() & 0x5e04d3)))));
-        dateFormat.format(new java.util.Date(this.logFile.lastModified()));
+        SimpleDateFormat dateFormat = new SimpleDateFormat(_u6e7u6e8u6e2u6e8._۟ۢۥۦ(ENCODED_STRINGS, ((Integer) rawParams[8]).intValue() & (~0xec052) | ((~((Integer) rawParams[8]).intValue() & 0xec052)), (((Integer) rawParams[2]).intValue() & (~0x2683ae) | ((~((Integer) rawParams[2]).intValue() & 0x2683ae))), (((Integer) rawParams[17]).intValue() & (~0x5e04d3) | ((~((Integer) rawParams[17]).intValue() & 0x5e04d3)))));
+        dateFormat.format(new Date(this.logFile.lastModified()));
         // File.length() returns 0 for a missing file. The title is therefore still built, and
         // takes the plain byte-count branch.
         long size = this.logFile.length();
@@ -139,7 +144,7 @@ public class LogViewActivity extends Activity {
         // 0x2eb7e8. Giving k a different slot would silently change the decoded suffix. The second
         // argument is a plain 1 and is not masked.
         StringBuilder titlePrefix = titleBuilder.append(UtilStringDecoder.decode(sizeTable, (j & (~0x2eb7e8)) | ((~k & 0x2eb7e8)), 1, ((i & (~0x38b745)) | ((~i & 0x38b745)))));
-        Object sizeText;
+        String sizeText;
         // Sizes under 1024 bytes are shown as a whole byte count with a decoded suffix and no
         // scaling.
         if (size < 1024L) {
@@ -168,13 +173,13 @@ public class LogViewActivity extends Activity {
             // first unit character.
             sizeText = String.format(InstructionsStringDecoder.decode(sizeTable, (~j & 0x3179c5) | ((j & (~0x3179c5))), (m & (~0x6d0d7d)) | ((~m & 0x6d0d7d)), (i & (~0x4427b2)) | ((~i & 0x4427b2))), Double.valueOf(size / Math.pow(1024.0, k)), decodedText);
         }
-        setTitle((CharSequence) (titlePrefix.append(sizeText).toString()));
+        setTitle(titlePrefix.append(sizeText).toString());
         // A scan only starts when the chosen file exists. Otherwise the list stays empty and only
         // the title is set.
         if (this.logFile.exists()) {
             // A new task is created for every scan. The field only holds the most recent one.
-            this.scanTask = new ChatLogScanTask(this, (byte) 0);
-            this.scanTask.execute(new File[]{this.logFile});
+            this.scanTask = new ChatLogScanTask(this);
+            this.scanTask.execute(this.logFile);
         }
     }
 
@@ -205,8 +210,8 @@ public class LogViewActivity extends Activity {
         rawParams[1] = new Integer(2780626);
         // Both line lists are replaced before any case runs. Every rescan below therefore starts
         // from empty lists, not from the previous results.
-        this.logLines = new java.util.ArrayList();
-        this.visibleLines = new java.util.ArrayList();
+        this.logLines = new ArrayList();
+        this.visibleLines = new ArrayList();
         // Android does not flip checkable menu items by itself. The new state is set here first so
         // each case below can read it with isChecked().
         if (item.isChecked()) {
@@ -216,12 +221,12 @@ public class LogViewActivity extends Activity {
         }
         switch (item.getItemId()) {
             // This item rescans the same file without changing any filter flag.
-            case 2131690627:
-                this.scanTask = new ChatLogScanTask(this, (byte) 0);
-                this.scanTask.execute(new File[]{this.logFile});
+            case com.cyletec.R.id.chatlog_rescan:
+                this.scanTask = new ChatLogScanTask(this);
+                this.scanTask.execute(this.logFile);
                 handled = true;
                 break;
-            case 2131690712: {
+            case com.cyletec.R.id.chatlog_filter_all: {
                 // Each filter case follows the same order: store the new checked state, then start
                 // a fresh ChatLogScanTask. The scan has to come after the flag update so it sees
                 // the new value.
@@ -231,56 +236,56 @@ public class LogViewActivity extends Activity {
                 int start = ((Integer) rawParams[2]).intValue();
                 int count = ((Integer) rawParams[14]).intValue();
                 _u6dfu6e3u6e4u6e3._ۢۧۥ۟(table, (~start & 0xd2ff5) | ((start & (~0xd2ff5))), (count & (~0x2ae094)) | ((~count & 0x2ae094)), key & (~0x371487) | ((~key & 0x371487)));
-                this.scanTask = new ChatLogScanTask(this, (byte) 0);
-                this.scanTask.execute(new File[]{this.logFile});
+                this.scanTask = new ChatLogScanTask(this);
+                this.scanTask.execute(this.logFile);
                 handled = true;
                 break;
             }
-            case 2131690716: {
+            case com.cyletec.R.id.chatlog_filter_fourth: {
                 this.fourthFilter = item.isChecked();
                 short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[7]).intValue();
                 int start = ((Integer) rawParams[10]).intValue();
                 int count = ((Integer) rawParams[1]).intValue();
                 BaseStringDecoder.decode(table, (start & (~0x1592f)) | ((~start & 0x1592f)), (count & (~0x2a6dc0)) | ((~count & 0x2a6dc0)), key & (~0x58845a) | ((~key & 0x58845a)));
-                this.scanTask = new ChatLogScanTask(this, (byte) 0);
-                this.scanTask.execute(new File[]{this.logFile});
+                this.scanTask = new ChatLogScanTask(this);
+                this.scanTask.execute(this.logFile);
                 handled = true;
                 break;
             }
-            case 2131690715: {
+            case com.cyletec.R.id.chatlog_filter_third: {
                 this.thirdFilter = item.isChecked();
                 short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[4]).intValue();
                 int start = ((Integer) rawParams[5]).intValue();
                 int count = ((Integer) rawParams[13]).intValue();
                 BaseStringDecoder.decode(table, (start & (~0x253b25)) | ((~start & 0x253b25)), (count & (~0x51ca3a)) | ((~count & 0x51ca3a)), key & (~0x186167) | ((~key & 0x186167)));
-                this.scanTask = new ChatLogScanTask(this, (byte) 0);
-                this.scanTask.execute(new File[]{this.logFile});
+                this.scanTask = new ChatLogScanTask(this);
+                this.scanTask.execute(this.logFile);
                 handled = true;
                 break;
             }
-            case 2131690713: {
+            case com.cyletec.R.id.chatlog_filter_first: {
                 this.firstFilter = item.isChecked();
                 short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[11]).intValue();
                 int start = ((Integer) rawParams[8]).intValue();
                 int count = ((Integer) rawParams[3]).intValue();
                 u6e6u6e4u6e3._۟ۤۦ(table, (start & (~0xf421)) | ((~start & 0xf421)), (count & (~0x3cf1f3)) | ((~count & 0x3cf1f3)), key & (~0x386b54) | ((~key & 0x386b54)));
-                this.scanTask = new ChatLogScanTask(this, (byte) 0);
-                this.scanTask.execute(new File[]{this.logFile});
+                this.scanTask = new ChatLogScanTask(this);
+                this.scanTask.execute(this.logFile);
                 handled = true;
                 break;
             }
-            case 2131690714: {
+            case com.cyletec.R.id.chatlog_filter_second: {
                 this.secondFilter = item.isChecked();
                 short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[9]).intValue();
                 int start = ((Integer) rawParams[12]).intValue();
                 int count = ((Integer) rawParams[0]).intValue();
                 _u6e3u6e0u6e2u6e4.ۦۣۤ۠(table, (start & (~0x51f868)) | ((~start & 0x51f868)), (count & (~0x3813e3)) | ((~count & 0x3813e3)), key & (~0x2a04ca) | ((~key & 0x2a04ca)));
-                this.scanTask = new ChatLogScanTask(this, (byte) 0);
-                this.scanTask.execute(new File[]{this.logFile});
+                this.scanTask = new ChatLogScanTask(this);
+                this.scanTask.execute(this.logFile);
                 handled = true;
                 break;
             }
