@@ -82,131 +82,131 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
     public native CustomAlertDialogBuilder setAdapter_2(ListAdapter adapter, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setCancelable(boolean z) {
-        return setCancelable_2(z);
+    public AlertDialog.Builder setCancelable(boolean cancelable) {
+        return setCancelable_2(cancelable);
     }
 
-    public native CustomAlertDialogBuilder setCancelable_2(boolean z);
+    public native CustomAlertDialogBuilder setCancelable_2(boolean cancelable);
 
     @Override
-    public AlertDialog.Builder setCursor(Cursor cursor, DialogInterface.OnClickListener onClickListener, String str) {
-        return setCursor_2(cursor, onClickListener, str);
+    public AlertDialog.Builder setCursor(Cursor cursor, DialogInterface.OnClickListener onClickListener, String labelColumn) {
+        return setCursor_2(cursor, onClickListener, labelColumn);
     }
 
-    public native CustomAlertDialogBuilder setCursor_2(Cursor cursor, DialogInterface.OnClickListener onClickListener, String str);
+    public native CustomAlertDialogBuilder setCursor_2(Cursor cursor, DialogInterface.OnClickListener onClickListener, String labelColumn);
 
     @Override
-    public AlertDialog.Builder setCustomTitle(View view) {
-        return setCustomTitle_2(view);
+    public AlertDialog.Builder setCustomTitle(View customTitleView) {
+        return setCustomTitle_2(customTitleView);
     }
 
-    public native CustomAlertDialogBuilder setCustomTitle_2(View view);
+    public native CustomAlertDialogBuilder setCustomTitle_2(View customTitleView);
 
     @Override
-    public AlertDialog.Builder setIcon(int i) {
+    public AlertDialog.Builder setIcon(int iconId) {
         // The suffix marks the overload: setIcon(int) maps to setIcon_2 and setIcon(Drawable) to
         // setIcon_3, so a new overload needs its own number and its own native method.
-        return setIcon_2(i);
+        return setIcon_2(iconId);
     }
 
-    public native CustomAlertDialogBuilder setIcon_2(int i);
+    public native CustomAlertDialogBuilder setIcon_2(int iconId);
 
     @Override
-    public AlertDialog.Builder setIcon(Drawable drawable) {
-        return setIcon_3(drawable);
+    public AlertDialog.Builder setIcon(Drawable icon) {
+        return setIcon_3(icon);
     }
 
-    public native CustomAlertDialogBuilder setIcon_3(Drawable drawable);
+    public native CustomAlertDialogBuilder setIcon_3(Drawable icon);
 
     @Override
-    public AlertDialog.Builder setIconAttribute(int i) {
+    public AlertDialog.Builder setIconAttribute(int attrId) {
         // Takes a theme attribute id rather than a drawable resource id, and keeps the
         // single-overload _2 suffix.
-        return setIconAttribute_2(i);
+        return setIconAttribute_2(attrId);
     }
 
-    public native CustomAlertDialogBuilder setIconAttribute_2(int i);
+    public native CustomAlertDialogBuilder setIconAttribute_2(int attrId);
 
     @Override
-    public AlertDialog.Builder setItems(int i, DialogInterface.OnClickListener onClickListener) {
-        return setItems_2(i, onClickListener);
+    public AlertDialog.Builder setItems(int itemsId, DialogInterface.OnClickListener onClickListener) {
+        return setItems_2(itemsId, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setItems_2(int i, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setItems_2(int itemsId, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setItems(CharSequence[] charSequenceArr, DialogInterface.OnClickListener onClickListener) {
-        return setItems_3(charSequenceArr, onClickListener);
+    public AlertDialog.Builder setItems(CharSequence[] items, DialogInterface.OnClickListener onClickListener) {
+        return setItems_3(items, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setItems_3(CharSequence[] charSequenceArr, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setItems_3(CharSequence[] items, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setMessage(int i) {
-        return setMessage_2(i);
+    public AlertDialog.Builder setMessage(int messageId) {
+        return setMessage_2(messageId);
     }
 
-    public native CustomAlertDialogBuilder setMessage_2(int i);
+    public native CustomAlertDialogBuilder setMessage_2(int messageId);
 
     @Override
-    public AlertDialog.Builder setMessage(CharSequence charSequence) {
-        return setMessage_3(charSequence);
+    public AlertDialog.Builder setMessage(CharSequence message) {
+        return setMessage_3(message);
     }
 
-    public native CustomAlertDialogBuilder setMessage_3(CharSequence charSequence);
+    public native CustomAlertDialogBuilder setMessage_3(CharSequence message);
 
     @Override
-    public AlertDialog.Builder setMultiChoiceItems(int i, boolean[] zArr, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener) {
+    public AlertDialog.Builder setMultiChoiceItems(int itemsId, boolean[] checkedItems, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener) {
         // The three setMultiChoiceItems overloads map to _2, _3 and _4 in declaration order:
         // resource array, cursor with column names, and CharSequence array.
-        return setMultiChoiceItems_2(i, zArr, onMultiChoiceClickListener);
+        return setMultiChoiceItems_2(itemsId, checkedItems, onMultiChoiceClickListener);
     }
 
-    public native CustomAlertDialogBuilder setMultiChoiceItems_2(int i, boolean[] zArr, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener);
+    public native CustomAlertDialogBuilder setMultiChoiceItems_2(int itemsId, boolean[] checkedItems, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener);
 
     @Override
-    public AlertDialog.Builder setMultiChoiceItems(Cursor cursor, String str, String str2, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener) {
+    public AlertDialog.Builder setMultiChoiceItems(Cursor cursor, String isCheckedColumn, String labelColumn, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener) {
         // Forwards the two column-name strings in the same order as the base signature, so
         // swapping them here would swap their roles in the native call.
-        return setMultiChoiceItems_3(cursor, str, str2, onMultiChoiceClickListener);
+        return setMultiChoiceItems_3(cursor, isCheckedColumn, labelColumn, onMultiChoiceClickListener);
     }
 
-    public native CustomAlertDialogBuilder setMultiChoiceItems_3(Cursor cursor, String str, String str2, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener);
+    public native CustomAlertDialogBuilder setMultiChoiceItems_3(Cursor cursor, String isCheckedColumn, String labelColumn, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener);
 
     @Override
-    public AlertDialog.Builder setMultiChoiceItems(CharSequence[] charSequenceArr, boolean[] zArr, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener) {
-        return setMultiChoiceItems_4(charSequenceArr, zArr, onMultiChoiceClickListener);
+    public AlertDialog.Builder setMultiChoiceItems(CharSequence[] items, boolean[] checkedItems, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener) {
+        return setMultiChoiceItems_4(items, checkedItems, onMultiChoiceClickListener);
     }
 
-    public native CustomAlertDialogBuilder setMultiChoiceItems_4(CharSequence[] charSequenceArr, boolean[] zArr, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener);
+    public native CustomAlertDialogBuilder setMultiChoiceItems_4(CharSequence[] items, boolean[] checkedItems, DialogInterface.OnMultiChoiceClickListener onMultiChoiceClickListener);
 
     @Override
-    public AlertDialog.Builder setNegativeButton(int i, DialogInterface.OnClickListener onClickListener) {
-        return setNegativeButton_2(i, onClickListener);
+    public AlertDialog.Builder setNegativeButton(int textId, DialogInterface.OnClickListener onClickListener) {
+        return setNegativeButton_2(textId, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setNegativeButton_2(int i, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setNegativeButton_2(int textId, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setNegativeButton(CharSequence charSequence, DialogInterface.OnClickListener onClickListener) {
-        return setNegativeButton_3(charSequence, onClickListener);
+    public AlertDialog.Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener onClickListener) {
+        return setNegativeButton_3(text, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setNegativeButton_3(CharSequence charSequence, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setNegativeButton_3(CharSequence text, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setNeutralButton(int i, DialogInterface.OnClickListener onClickListener) {
-        return setNeutralButton_2(i, onClickListener);
+    public AlertDialog.Builder setNeutralButton(int textId, DialogInterface.OnClickListener onClickListener) {
+        return setNeutralButton_2(textId, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setNeutralButton_2(int i, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setNeutralButton_2(int textId, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setNeutralButton(CharSequence charSequence, DialogInterface.OnClickListener onClickListener) {
-        return setNeutralButton_3(charSequence, onClickListener);
+    public AlertDialog.Builder setNeutralButton(CharSequence text, DialogInterface.OnClickListener onClickListener) {
+        return setNeutralButton_3(text, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setNeutralButton_3(CharSequence charSequence, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setNeutralButton_3(CharSequence text, DialogInterface.OnClickListener onClickListener);
 
     @Override
     public AlertDialog.Builder setOnCancelListener(DialogInterface.OnCancelListener onCancelListener) {
@@ -237,77 +237,77 @@ public class CustomAlertDialogBuilder extends AlertDialog.Builder {
     public native CustomAlertDialogBuilder setOnKeyListener_2(DialogInterface.OnKeyListener onKeyListener);
 
     @Override
-    public AlertDialog.Builder setPositiveButton(int i, DialogInterface.OnClickListener onClickListener) {
-        return setPositiveButton_2(i, onClickListener);
+    public AlertDialog.Builder setPositiveButton(int textId, DialogInterface.OnClickListener onClickListener) {
+        return setPositiveButton_2(textId, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setPositiveButton_2(int i, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setPositiveButton_2(int textId, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setPositiveButton(CharSequence charSequence, DialogInterface.OnClickListener onClickListener) {
-        return setPositiveButton_3(charSequence, onClickListener);
+    public AlertDialog.Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener onClickListener) {
+        return setPositiveButton_3(text, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setPositiveButton_3(CharSequence charSequence, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setPositiveButton_3(CharSequence text, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setSingleChoiceItems(int i, int i2, DialogInterface.OnClickListener onClickListener) {
+    public AlertDialog.Builder setSingleChoiceItems(int itemsId, int checkedItem, DialogInterface.OnClickListener onClickListener) {
         // The four setSingleChoiceItems overloads run from _2 to _5, following the order they are
         // declared; the int after the item source is the checked position.
-        return setSingleChoiceItems_2(i, i2, onClickListener);
+        return setSingleChoiceItems_2(itemsId, checkedItem, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setSingleChoiceItems_2(int i, int i2, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setSingleChoiceItems_2(int itemsId, int checkedItem, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setSingleChoiceItems(Cursor cursor, int i, String str, DialogInterface.OnClickListener onClickListener) {
-        return setSingleChoiceItems_3(cursor, i, str, onClickListener);
+    public AlertDialog.Builder setSingleChoiceItems(Cursor cursor, int checkedItem, String labelColumn, DialogInterface.OnClickListener onClickListener) {
+        return setSingleChoiceItems_3(cursor, checkedItem, labelColumn, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setSingleChoiceItems_3(Cursor cursor, int i, String str, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setSingleChoiceItems_3(Cursor cursor, int checkedItem, String labelColumn, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setSingleChoiceItems(ListAdapter listAdapter, int i, DialogInterface.OnClickListener onClickListener) {
-        return setSingleChoiceItems_4(listAdapter, i, onClickListener);
+    public AlertDialog.Builder setSingleChoiceItems(ListAdapter listAdapter, int checkedItem, DialogInterface.OnClickListener onClickListener) {
+        return setSingleChoiceItems_4(listAdapter, checkedItem, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setSingleChoiceItems_4(ListAdapter listAdapter, int i, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setSingleChoiceItems_4(ListAdapter listAdapter, int checkedItem, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setSingleChoiceItems(CharSequence[] charSequenceArr, int i, DialogInterface.OnClickListener onClickListener) {
-        return setSingleChoiceItems_5(charSequenceArr, i, onClickListener);
+    public AlertDialog.Builder setSingleChoiceItems(CharSequence[] items, int checkedItem, DialogInterface.OnClickListener onClickListener) {
+        return setSingleChoiceItems_5(items, checkedItem, onClickListener);
     }
 
-    public native CustomAlertDialogBuilder setSingleChoiceItems_5(CharSequence[] charSequenceArr, int i, DialogInterface.OnClickListener onClickListener);
+    public native CustomAlertDialogBuilder setSingleChoiceItems_5(CharSequence[] items, int checkedItem, DialogInterface.OnClickListener onClickListener);
 
     @Override
-    public AlertDialog.Builder setTitle(int i) {
-        return setTitle_2(i);
+    public AlertDialog.Builder setTitle(int titleId) {
+        return setTitle_2(titleId);
     }
 
-    public native CustomAlertDialogBuilder setTitle_2(int i);
+    public native CustomAlertDialogBuilder setTitle_2(int titleId);
 
     @Override
-    public AlertDialog.Builder setTitle(CharSequence charSequence) {
-        return setTitle_3(charSequence);
+    public AlertDialog.Builder setTitle(CharSequence title) {
+        return setTitle_3(title);
     }
 
-    public native CustomAlertDialogBuilder setTitle_3(CharSequence charSequence);
+    public native CustomAlertDialogBuilder setTitle_3(CharSequence title);
 
     /**
      * Has no counterpart in AlertDialog.Builder and returns void, so it cannot sit in the middle
      * of a chained call.
      */
-    public native void setTransparentBackground(boolean z);
+    public native void setTransparentBackground(boolean transparent);
 
     @Override
-    public AlertDialog.Builder setView(int i) {
+    public AlertDialog.Builder setView(int layoutResId) {
         // The layout-resource form maps to setView_2 and the View form to setView_3, following the
         // same suffix rule as the other setters.
-        return setView_2(i);
+        return setView_2(layoutResId);
     }
 
-    public native CustomAlertDialogBuilder setView_2(int i);
+    public native CustomAlertDialogBuilder setView_2(int layoutResId);
 
     @Override
     public AlertDialog.Builder setView(View view) {
