@@ -50,18 +50,18 @@ public class ChangelogDialog {
 			byte[] buffer = new byte[inputStream.available()];
 			inputStream.read(buffer);
 			inputStream.close();
-			String css;
+			String html;
 			// Decoded with the platform default charset, which is UTF-8 on Android.
-			String buf = new String(buffer);
+			String page = new String(buffer);
 			// Swap the light page colours for dark ones in night mode
 			if (yo.isNightModeActive()) {
-				css = buf.replace("#ffffff", "#2b3b45").replace("#777777", "#def1f1f2");
+				html = page.replace("#ffffff", "#2b3b45").replace("#777777", "#def1f1f2");
 			} else {
-				css = buf;
+				html = page;
 			}
 
 			// The base URL is null, so relative links in the page resolve against about:blank.
-			webView.loadDataWithBaseURL(null, css, "text/html", "UTF-8", null);
+			webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
 
 			builder.setView(webView);
 			// The shared singleton listener is passed, so no new object is made per dialog.
