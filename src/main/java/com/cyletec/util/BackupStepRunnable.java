@@ -17,12 +17,12 @@ public final class BackupStepRunnable implements Runnable {
     }
 
     /**
-     * Mind the argument order: n is stored as fn and i as index.
+     * Mind the argument order: fn comes before index.
      */
-    public BackupStepRunnable(DatabaseBackupThread thiz, int n, int i) {
-        this.index = i;
+    public BackupStepRunnable(DatabaseBackupThread thiz, int fn, int index) {
+        this.index = index;
         this.thiz = thiz;
-        this.fn = n;
+        this.fn = fn;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class BackupTaskRunnable implements Runnable {
         Protect.classesInit0(1367);
     }
 
-    public BackupTaskRunnable(DatabaseBackupThread thiz, int i) {
-        this.index = i;
+    public BackupTaskRunnable(DatabaseBackupThread thiz, int index) {
+        this.index = index;
         this.thiz = thiz;
     }
 

@@ -148,8 +148,8 @@ public abstract class Conversation {
     /**
      * Public entry point that passes all three arguments straight to applyMediaPrivacy.
      */
-    public static void maskmedia_CompoundButton(mediaPrivacy m, CompoundButton c, boolean i) {
-        applyMediaPrivacy(m, c, i);
+    public static void maskmedia_CompoundButton(mediaPrivacy media, CompoundButton view, boolean isChecked) {
+        applyMediaPrivacy(media, view, isChecked);
     }
 
     public native static Drawable checkEntryBK(Object valNoDrawableEntry, int height, Drawable drawable);

@@ -16,10 +16,10 @@ public final class PairRunnable implements Runnable {
         Protect.classesInit0(1568);
     }
 
-    public PairRunnable(Object f, Object s, int index) {
+    public PairRunnable(Object first, Object second, int index) {
         this.index = index;
-        this.first = f;
-        this.second = s;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

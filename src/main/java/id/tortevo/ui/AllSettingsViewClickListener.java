@@ -19,8 +19,8 @@ public final class AllSettingsViewClickListener implements View.OnClickListener 
     public final AllSettings settings;
     public final View view;
 
-    public AllSettingsViewClickListener(AllSettings AllSettings, View view, int i) {
-        this.settings = AllSettings;
+    public AllSettingsViewClickListener(AllSettings settings, View view, int i) {
+        this.settings = settings;
         this.view = view;
     }
 

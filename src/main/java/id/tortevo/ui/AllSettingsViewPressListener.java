@@ -19,8 +19,8 @@ public final class AllSettingsViewPressListener implements View.OnClickListener 
     public final AllSettings settings;
     public final View view;
 
-    public AllSettingsViewPressListener(AllSettings s, View view, int i) {
-        this.settings = s;
+    public AllSettingsViewPressListener(AllSettings settings, View view, int i) {
+        this.settings = settings;
         this.view = view;
     }
 

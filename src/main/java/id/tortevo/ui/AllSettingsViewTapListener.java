@@ -19,8 +19,8 @@ public final class AllSettingsViewTapListener implements View.OnClickListener {
     public final AllSettings settings;
     public final View view;
 
-    public AllSettingsViewTapListener(AllSettings AllSettings, View view, int i) {
-        this.settings = AllSettings;
+    public AllSettingsViewTapListener(AllSettings settings, View view, int i) {
+        this.settings = settings;
         this.view = view;
     }
 

@@ -37,10 +37,10 @@ public class BackupRestoreMediaTask extends AsyncTask<File, Integer, Integer> {
      * Only the mode flag, activity, count and dialog are set here; backupParams, mediaList and
      * backupName start null.
      */
-    public BackupRestoreMediaTask(Activity a, boolean isBackup) {
+    public BackupRestoreMediaTask(Activity activity, boolean isBackup) {
         backupFlag = isBackup;
         totalCount = 0;
-        activity = a;
+        this.activity = activity;
         progressDialog = new ProgressDialog(activity);
         progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         // The back key cannot dismiss the dialog, so it stays up until code closes it.

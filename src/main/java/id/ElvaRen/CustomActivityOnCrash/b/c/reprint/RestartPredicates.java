@@ -20,7 +20,7 @@ public class RestartPredicates {
      * Both arguments are ignored, so shouldRestart returns false for every reason and count, null
      * reason included.
      */
-    private static boolean checkRestart(AuthenticationFailureReason authenticationFailureReason, int i) {
+    private static boolean checkRestart(AuthenticationFailureReason authenticationFailureReason, int authCount) {
         return false;
     }
 
