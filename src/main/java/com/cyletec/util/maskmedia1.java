@@ -23,6 +23,6 @@ public final class maskmedia1 implements CompoundButton.OnCheckedChangeListener 
     }
 
     @Override
-    public final native void onCheckedChanged(CompoundButton p1, boolean p2);
+    public final native void onCheckedChanged(CompoundButton buttonView, boolean isChecked);
 
 }

@@ -32,7 +32,7 @@ public class AudioPickerClickListener implements DialogInterface.OnClickListener
 	}
 
 	@Override
-	public native void onClick(DialogInterface p1, int p2);
+	public native void onClick(DialogInterface dialog, int which);
 
 
 }

@@ -14,7 +14,7 @@ public class FileUtils {
 	}
 
 	
-	public static native String ConvertLongFile(long s);
+	public static native String ConvertLongFile(long size);
 	public static native long[] ConvertFileLong(File s);
 	public static native void DeleteDirectory(File file);
 	public static native int DeleteCacheDone();

@@ -74,19 +74,19 @@ public class HomeFilterController implements View.OnClickListener, View.OnLongCl
 	}
 
 	@Override
-	public native void onClick(View p1);
+	public native void onClick(View view);
 
 
 	public native void showDialogFilterButton();
 
 	@Override
-	public native void onClick(DialogInterface p1, int p2);
+	public native void onClick(DialogInterface dialog, int which);
 
 	@Override
-	public native boolean onLongClick(View p1);
+	public native boolean onLongClick(View view);
 
 	@Override
-	public native boolean onMenuItemClick(MenuItem p1);
+	public native boolean onMenuItemClick(MenuItem item);
 	
 
 }

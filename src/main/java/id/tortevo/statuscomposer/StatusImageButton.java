@@ -45,9 +45,9 @@ public class StatusImageButton extends WaImageButton implements View.OnClickList
 
 	TextStatusComposerActivity context;
 
-	private native void init(Context fm);
+	private native void init(Context context);
 	@Override
-	public native void onClick(View p1);
-	public native boolean onLongClick(View p1);
+	public native void onClick(View view);
+	public native boolean onLongClick(View view);
 
 }

@@ -42,8 +42,8 @@ public class StatusTextView extends WaTextView implements View.OnLongClickListen
 
 	TextStatusComposerActivity context;
 
-	private native void init(Context fm);
+	private native void init(Context context);
 	@Override
-	public native boolean onLongClick(View p1);
+	public native boolean onLongClick(View view);
 
 }

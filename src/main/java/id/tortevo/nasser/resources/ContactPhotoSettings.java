@@ -20,6 +20,6 @@ public class ContactPhotoSettings {
     /**
      * Only member here that needs a Context.
      */
-    public static native int AvatarBorder(Context c);
+    public static native int AvatarBorder(Context context);
 
 }

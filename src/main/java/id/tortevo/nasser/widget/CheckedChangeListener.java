@@ -21,5 +21,5 @@ class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
   }
 
   @Override
-  public native void onCheckedChanged(CompoundButton compoundButton, boolean b);
+  public native void onCheckedChanged(CompoundButton compoundButton, boolean isChecked);
 }

@@ -28,5 +28,5 @@ public class Dialog implements DialogInterface.OnClickListener {
     public native void showDialog();
 
     @Override
-    public native void onClick(DialogInterface dialog, int i);
+    public native void onClick(DialogInterface dialog, int which);
 }

@@ -33,7 +33,7 @@ public class ReplyListAdapter extends _0LO<ReplyListAdapter.Holder> {
     }
 
     @Override
-    public native Holder AUV(ViewGroup viewGroup, int i);
+    public native Holder AUV(ViewGroup viewGroup, int viewType);
 
     @Override
     public native int A07();

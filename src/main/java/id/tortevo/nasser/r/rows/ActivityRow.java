@@ -38,7 +38,7 @@ public class ActivityRow extends LinearLayout implements View.OnClickListener{
     public native void init();
 
     @Override
-    public native void onClick(View p1);
+    public native void onClick(View view);
 
     public static native void mActivity(Class<?> activity, Context ctx);
 }

@@ -36,7 +36,7 @@ public class ThemedActivityRow extends HomeBottomLayout implements
 	public native void init();
 
 	@Override
-	public native void onClick(View p1);
+	public native void onClick(View view);
 	
 
 	/**

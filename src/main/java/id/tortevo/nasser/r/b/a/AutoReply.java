@@ -24,7 +24,7 @@ public class AutoReply extends LinearLayout {
 			}
 
 			@Override
-			public native void onClick(View p1);
+			public native void onClick(View view);
 		});
 	}
 }

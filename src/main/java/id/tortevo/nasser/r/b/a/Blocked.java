@@ -21,7 +21,7 @@ public class Blocked extends LinearLayout {
 				Protect.classesInit0(558);
 			}
 
-			public native void onClick(View p1);
+			public native void onClick(View view);
 
 
 		});

@@ -21,7 +21,7 @@ public class Broadcast extends LinearLayout {
 				Protect.classesInit0(863);
 			}
 
-			public native void onClick(View p1);
+			public native void onClick(View view);
 
 
 		});

@@ -22,7 +22,7 @@ public class Browser extends LinearLayout {
 			}
 
 			@Override
-			public native void onClick(View p1);
+			public native void onClick(View view);
 
 		});
 	}

@@ -21,7 +21,7 @@ public class MassMessage extends LinearLayout {
 				Protect.classesInit0(1677);
 			}
 
-			public native void onClick(View p1);
+			public native void onClick(View view);
 
 
 		});

@@ -19,9 +19,9 @@ public class QuickReply extends LinearLayout {
 				Protect.classesInit0(1626);
 			}
 
-			// Implements View.OnClickListener's only method; p1 is this row, the view the listener
+			// Implements View.OnClickListener's only method; view is this row, the view the listener
 			// is set on.
-			public native void onClick(View p1);
+			public native void onClick(View view);
 		});
 	}
 }

@@ -21,7 +21,7 @@ public class SettingsMod extends LinearLayout {
 				Protect.classesInit0(1142);
 			}
 
-			public native void onClick(View p1);
+			public native void onClick(View view);
 
 
 		});

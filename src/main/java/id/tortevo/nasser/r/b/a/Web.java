@@ -21,7 +21,7 @@ public class Web extends LinearLayout {
 			}
 
 			@Override
-			public native void onClick(View p1);
+			public native void onClick(View view);
 
 
 		});
