@@ -9,6 +9,7 @@ package garvavan.mbmodswn;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -41,7 +42,7 @@ public class mbp extends ImageView {
      * The four-argument ImageView constructor exists only from API 21, so this constructor can be
      * called only on API 21 or newer devices.
      */
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public mbp(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         init(context);
