@@ -26,18 +26,18 @@ public class mediapreviewbtn extends WaImageView {
         super(context);
     }
 
-    public mediapreviewbtn(Context context, AttributeSet attr) {
-        super(context, attr);
+    public mediapreviewbtn(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public mediapreviewbtn(Context context, AttributeSet attr, int val) {
-        super(context, attr, val);
+    public mediapreviewbtn(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     /**
      * Implemented natively; it receives the message row this button is used for together with the
      * click listener to install.
      */
-    public native void setCustomOnClickListener(MessageRow msgrow, View.OnClickListener listener);
+    public native void setCustomOnClickListener(MessageRow messageRow, View.OnClickListener listener);
 
 }

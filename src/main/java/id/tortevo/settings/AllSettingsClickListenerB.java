@@ -6,14 +6,14 @@ import com.cyletec.youbasha.ui.YoSettings.AllSettings;
 
 import np.manager.Protect;
 
-public final class AllSettingsClickListenerB implements android.view.View.OnClickListener {
+public final class AllSettingsClickListenerB implements View.OnClickListener {
     static {
         // Runs once at class initialisation, ahead of any constructor call or native onClick
         // invocation.
         Protect.classesInit0(1257);
     }
     @Override
-    public final native void onClick(View view1);
+    public final native void onClick(View clickedView);
 
     public AllSettingsClickListenerB(AllSettings settings, View view, int i) {
         this.settings = settings;

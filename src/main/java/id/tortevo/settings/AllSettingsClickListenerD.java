@@ -6,14 +6,14 @@ import com.cyletec.youbasha.ui.YoSettings.AllSettings;
 
 import np.manager.Protect;
 
-public final class AllSettingsClickListenerD implements android.view.View.OnClickListener {
+public final class AllSettingsClickListenerD implements View.OnClickListener {
     static {
         // Executed a single time on class initialisation, preceding all construction and every
         // native onClick call.
         Protect.classesInit0(1261);
     }
     @Override
-    public final native void onClick(android.view.View view1);
+    public final native void onClick(View clickedView);
 
     public AllSettingsClickListenerD(AllSettings settings, View view, int index) {
         this.settings = settings;

@@ -6,14 +6,14 @@ import com.cyletec.youbasha.ui.YoSettings.AllSettings;
 
 import np.manager.Protect;
 
-public final class AllSettingsClickListenerE implements android.view.View.OnClickListener {
+public final class AllSettingsClickListenerE implements View.OnClickListener {
     static {
         // Runs once at class initialisation, before any instance is built or the native onClick
         // can run.
         Protect.classesInit0(1087);
     }
     @Override
-    public final native void onClick(android.view.View view1);
+    public final native void onClick(View clickedView);
 
     public AllSettingsClickListenerE(AllSettings settings, View view, int i) {
         this.settings = settings;

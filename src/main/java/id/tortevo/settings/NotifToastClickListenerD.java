@@ -6,13 +6,13 @@ import com.cyletec.youbasha.ui.YoSettings.NotifToast;
 
 import np.manager.Protect;
 
-public final class NotifToastClickListenerD implements android.view.View.OnClickListener {
+public final class NotifToastClickListenerD implements View.OnClickListener {
     static {
         // Executed once on first class use, so it precedes every constructor call and every click.
         Protect.classesInit0(987);
     }
     @Override
-    public final native void onClick(android.view.View view1);
+    public final native void onClick(View clickedView);
 
     public NotifToastClickListenerD(NotifToast toast, View view) {
         this.toast = toast;

@@ -6,14 +6,14 @@ import com.cyletec.youbasha.ui.YoSettings.NotifToast;
 
 import np.manager.Protect;
 
-public final class NotifToastClickListenerE implements android.view.View.OnClickListener {
+public final class NotifToastClickListenerE implements View.OnClickListener {
     static {
         // Runs once at class initialisation, ahead of any constructor call or native onClick
         // invocation.
         Protect.classesInit0(997);
     }
     @Override
-    public final native void onClick(android.view.View view1);
+    public final native void onClick(View clickedView);
 
     public NotifToastClickListenerE(NotifToast toast, View view) {
         this.toast = toast;

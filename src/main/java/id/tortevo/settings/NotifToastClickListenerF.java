@@ -6,14 +6,14 @@ import com.cyletec.youbasha.ui.YoSettings.NotifToast;
 
 import np.manager.Protect;
 
-public final class NotifToastClickListenerF implements android.view.View.OnClickListener {
+public final class NotifToastClickListenerF implements View.OnClickListener {
     static {
         // Runs once when this class is first initialised, before construction or any native
         // onClick call.
         Protect.classesInit0(1107);
     }
     @Override
-    public final native void onClick(android.view.View view1);
+    public final native void onClick(View clickedView);
 
     public NotifToastClickListenerF(NotifToast toast, View view) {
         this.toast = toast;

@@ -11,7 +11,7 @@ public final class nadismiss implements android.content.DialogInterface.OnClickL
         INSTANCE = new nadismiss();
     }
     @Override
-    public final native void onClick(DialogInterface dialogInterface1, int which);
+    public final native void onClick(DialogInterface dialog, int which);
 
 
     private nadismiss() {

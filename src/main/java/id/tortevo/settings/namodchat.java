@@ -6,13 +6,13 @@ import com.cyletec.youbasha.ui.YoSettings.AllSettings;
 
 import np.manager.Protect;
 
-public final class namodchat implements android.view.View.OnClickListener {
+public final class namodchat implements View.OnClickListener {
     static {
         // Executed once on first class use, so it precedes every constructor call and every click.
         Protect.classesInit0(1577);
     }
     @Override
-    public final native void onClick(android.view.View view1);
+    public final native void onClick(View clickedView);
 
     public namodchat(AllSettings settings, View view, int index) {
         this.settings = settings;

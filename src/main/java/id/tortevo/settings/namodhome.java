@@ -6,14 +6,14 @@ import com.cyletec.youbasha.ui.YoSettings.AllSettings;
 
 import np.manager.Protect;
 
-public final class namodhome implements android.view.View.OnClickListener {
+public final class namodhome implements View.OnClickListener {
     static {
         // Runs once at class initialisation, before any instance exists or the native onClick
         // fires.
         Protect.classesInit0(1395);
     }
     @Override
-    public final native void onClick(android.view.View view1);
+    public final native void onClick(View clickedView);
 
     public namodhome(AllSettings settings, View view, int index) {
         this.settings = settings;

@@ -6,13 +6,13 @@ import com.cyletec.youbasha.ui.YoSettings.AllSettings;
 
 import np.manager.Protect;
 
-public final class namodupdate implements android.view.View.OnClickListener {
+public final class namodupdate implements View.OnClickListener {
     static {
         // Runs once when the class initialises, before any instance is built or its onClick runs.
         Protect.classesInit0(830);
     }
     @Override
-    public final native void onClick(android.view.View view1);
+    public final native void onClick(View clickedView);
 
     public namodupdate(AllSettings settings, View view, int index) {
         this.settings = settings;

@@ -19,8 +19,8 @@ public final class ModSettingsViewClickListener implements View.OnClickListener 
     public final MODsettings settings;
     public final View view;
 
-    public ModSettingsViewClickListener(MODsettings MODsettings, View view) {
-        this.settings = MODsettings;
+    public ModSettingsViewClickListener(MODsettings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

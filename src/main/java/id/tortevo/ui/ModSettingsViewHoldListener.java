@@ -19,8 +19,8 @@ public final class ModSettingsViewHoldListener implements View.OnClickListener {
     public final MODsettings settings;
     public final View view;
 
-    public ModSettingsViewHoldListener(MODsettings MODsettings, View view) {
-        this.settings = MODsettings;
+    public ModSettingsViewHoldListener(MODsettings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

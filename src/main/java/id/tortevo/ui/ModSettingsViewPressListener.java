@@ -19,8 +19,8 @@ public final class ModSettingsViewPressListener implements View.OnClickListener 
     public final MODsettings settings;
     public final View view;
 
-    public ModSettingsViewPressListener(MODsettings MODsettings, View view) {
-        this.settings = MODsettings;
+    public ModSettingsViewPressListener(MODsettings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

@@ -19,8 +19,8 @@ public final class ModSettingsViewSelectListener implements View.OnClickListener
     public final MODsettings settings;
     public final View view;
 
-    public ModSettingsViewSelectListener(MODsettings MODsettings, View view) {
-        this.settings = MODsettings;
+    public ModSettingsViewSelectListener(MODsettings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

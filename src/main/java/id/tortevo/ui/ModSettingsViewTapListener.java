@@ -19,8 +19,8 @@ public final class ModSettingsViewTapListener implements View.OnClickListener {
     public final MODsettings settings;
     public final View view;
 
-    public ModSettingsViewTapListener(MODsettings MODsettings, View view) {
-        this.settings = MODsettings;
+    public ModSettingsViewTapListener(MODsettings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

@@ -19,8 +19,8 @@ public final class ModSettingsViewToggleListener implements View.OnClickListener
     public final MODsettings settings;
     public final View view;
 
-    public ModSettingsViewToggleListener(MODsettings MODsettings, View view) {
-        this.settings = MODsettings;
+    public ModSettingsViewToggleListener(MODsettings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

@@ -18,8 +18,8 @@ public final class SettingsClickListener implements View.OnClickListener {
 
     public final Settings settings;
 
-    public SettingsClickListener(Settings Settings) {
-        this.settings = Settings;
+    public SettingsClickListener(Settings settings) {
+        this.settings = settings;
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class SettingsViewClickListener implements View.OnClickListener {
     public final Settings settings;
     public final View view;
 
-    public SettingsViewClickListener(Settings Settings, View view) {
-        this.settings = Settings;
+    public SettingsViewClickListener(Settings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

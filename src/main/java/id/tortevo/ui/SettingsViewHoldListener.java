@@ -19,8 +19,8 @@ public final class SettingsViewHoldListener implements View.OnClickListener {
     public final Settings settings;
     public final View view;
 
-    public SettingsViewHoldListener(Settings Settings, View view) {
-        this.settings = Settings;
+    public SettingsViewHoldListener(Settings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

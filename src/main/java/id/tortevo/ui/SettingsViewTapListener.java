@@ -19,8 +19,8 @@ public final class SettingsViewTapListener implements View.OnClickListener {
     public final Settings settings;
     public final View view;
 
-    public SettingsViewTapListener(Settings Settings, View view) {
-        this.settings = Settings;
+    public SettingsViewTapListener(Settings settings, View view) {
+        this.settings = settings;
         this.view = view;
     }
 

@@ -45,7 +45,7 @@ public class FloatingActionButtonChat extends RoundableLayout {
 
     public native void setIconResource(int resId);
 
-    public native void setIconRotation(float rot);
+    public native void setIconRotation(float rotation);
 
     private native int fabColor();
 

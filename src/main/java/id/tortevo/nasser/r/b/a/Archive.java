@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Archive extends LinearLayout {
 
-	public Archive(Context context, AttributeSet set) {
-		super(context, set);
+	public Archive(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		// Registering a listener also makes the row clickable; its handler binds when the listener
 		// class first loads.

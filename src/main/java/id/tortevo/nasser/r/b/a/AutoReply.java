@@ -13,8 +13,8 @@ public class AutoReply extends LinearLayout {
 	 * The single two-argument constructor is the one LayoutInflater calls, so the row can be
 	 * declared in XML.
 	 */
-	public AutoReply(Context context, AttributeSet set) {
-		super(context, set);
+	public AutoReply(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		setOnClickListener(new OnClickListener() {
 

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Blocked extends LinearLayout {
 
-	public Blocked(Context context, AttributeSet set) {
-		super(context, set);
+	public Blocked(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		// Each row installs its listener in the constructor, so replacing it later drops the
 		// native click handling.

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Broadcast extends LinearLayout {
 
-	public Broadcast(Context context, AttributeSet set) {
-		super(context, set);
+	public Broadcast(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		setOnClickListener(new OnClickListener() {
 

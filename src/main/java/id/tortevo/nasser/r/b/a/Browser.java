@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Browser extends LinearLayout {
 
-	public Browser(Context context, AttributeSet set) {
-		super(context, set);
+	public Browser(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		// setOnClickListener also sets the row clickable, so taps reach the native onClick without
 		// XML attributes.

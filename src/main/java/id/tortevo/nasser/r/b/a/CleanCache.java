@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class CleanCache extends LinearLayout {
 
-	public CleanCache(Context context, AttributeSet set) {
-		super(context, set);
+	public CleanCache(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		setOnClickListener(new OnClickListener() {
 

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class DataUsage extends LinearLayout{
 
-    public DataUsage(Context context, AttributeSet set){
-        super(context,set);
+    public DataUsage(Context context, AttributeSet attrs){
+        super(context,attrs);
         
         // The anonymous listener carries its own binding; DataUsage has no native methods, so it
         // needs no static initializer.

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Group extends LinearLayout{
 
-    public Group(Context context, AttributeSet set){
-        super(context,set);
+    public Group(Context context, AttributeSet attrs){
+        super(context,attrs);
         
         // Taps anywhere on the row go to this listener, since setOnClickListener also makes the
         // whole layout clickable.

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class MassMessage extends LinearLayout {
 
-	public MassMessage(Context context, AttributeSet set) {
-		super(context, set);
+	public MassMessage(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		setOnClickListener(new OnClickListener() {
 

@@ -13,8 +13,8 @@ public class MessageSchedule extends LinearLayout {
 	 * Inflation from XML uses this two-argument constructor; there is no one-argument form for
 	 * code.
 	 */
-	public MessageSchedule(Context context, AttributeSet set) {
-		super(context, set);
+	public MessageSchedule(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		setOnClickListener(new OnClickListener() {
 

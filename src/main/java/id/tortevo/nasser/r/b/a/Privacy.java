@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Privacy extends LinearLayout {
 
-	public Privacy(Context context, AttributeSet set) {
-		super(context, set);
+	public Privacy(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		// Installed in the constructor, so every Privacy row handles taps without further setup by
 		// its parent.

@@ -13,8 +13,8 @@ import np.manager.Protect;
  */
 public class ProfileInfoActivity extends LinearLayout{
 
-    public ProfileInfoActivity(Context context, AttributeSet set){
-        super(context,set);
+    public ProfileInfoActivity(Context context, AttributeSet attrs){
+        super(context,attrs);
         
         setOnClickListener(new OnClickListener(){
 

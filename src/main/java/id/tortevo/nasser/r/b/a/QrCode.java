@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class QrCode extends LinearLayout {
 
-	public QrCode(Context context, AttributeSet set) {
-		super(context, set);
+	public QrCode(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		// The anonymous listener captures this row as its enclosing instance and keeps a reference
 		// to it.

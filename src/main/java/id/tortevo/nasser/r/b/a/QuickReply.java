@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class QuickReply extends LinearLayout {
 
-	public QuickReply(Context context, AttributeSet set) {
-		super(context, set);
+	public QuickReply(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		setOnClickListener(new OnClickListener() {
 

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Settings extends LinearLayout {
 
-	public Settings(Context context, AttributeSet set) {
-		super(context, set);
+	public Settings(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		// A listener set during super from an android:onClick attribute is replaced by this one.
 		setOnClickListener(new OnClickListener() {

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class SettingsMod extends LinearLayout {
 
-	public SettingsMod(Context context, AttributeSet set) {
-		super(context, set);
+	public SettingsMod(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		setOnClickListener(new OnClickListener() {
 

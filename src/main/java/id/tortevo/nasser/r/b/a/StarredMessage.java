@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class StarredMessage extends LinearLayout{
 
-    public StarredMessage(Context context, AttributeSet set){
-        super(context,set);
+    public StarredMessage(Context context, AttributeSet attrs){
+        super(context,attrs);
         
         // Runs after super, so XML attributes, including clickable, are applied first and then
         // clickable is forced on.

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Themes extends LinearLayout{
 
-    public Themes(Context context, AttributeSet set){
-        super(context,set);
+    public Themes(Context context, AttributeSet attrs){
+        super(context,attrs);
         
         setOnClickListener(new OnClickListener(){
 

@@ -9,8 +9,8 @@ import np.manager.Protect;
 
 public class Web extends LinearLayout {
 
-	public Web(Context context, AttributeSet set) {
-		super(context, set);
+	public Web(Context context, AttributeSet attrs) {
+		super(context, attrs);
 
 		// The listener is set once per row; the same anonymous class serves every Web row.
 		setOnClickListener(new OnClickListener() {
