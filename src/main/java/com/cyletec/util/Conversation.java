@@ -190,7 +190,7 @@ public abstract class Conversation {
 
     public native static String wallpnm(String KEY);
 
-    public native static void h(String key, String value1);
+    public native static void h(String key, String value);
 
     public native static void setChatInfo(Activity activity);
 
@@ -234,7 +234,7 @@ public abstract class Conversation {
 
     public native static void tvBalloons(TextView grpadmin);
 
-    public native static void setQView(View viewby);
+    public native static void setQView(View view);
 
     public native static View setPicO(ViewGroup subheader, CaptionSource captionSource);
 

@@ -15,7 +15,7 @@ public class FileUtils {
 
 	
 	public static native String ConvertLongFile(long size);
-	public static native long[] ConvertFileLong(File s);
+	public static native long[] ConvertFileLong(File file);
 	public static native void DeleteDirectory(File file);
 	public static native int DeleteCacheDone();
 

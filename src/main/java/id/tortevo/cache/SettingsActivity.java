@@ -32,8 +32,8 @@ public class SettingsActivity extends PreferenceActivity {
 	/**
 	 * A static wrapper so code outside the class can reach the private handler.
 	 */
-	public static boolean handleCacheClick(SettingsActivity ac, Preference preference){
-		return ac.openCacheSettings(preference);
+	public static boolean handleCacheClick(SettingsActivity activity, Preference preference){
+		return activity.openCacheSettings(preference);
 	}
 
 	private boolean openStorageSettings(Preference storageSettingsPreference){
@@ -44,8 +44,8 @@ public class SettingsActivity extends PreferenceActivity {
 	/**
 	 * A static wrapper so code outside the class can reach the private handler.
 	 */
-	public static boolean handleStorageClick(SettingsActivity ac, Preference preference) {
-		return ac.openStorageSettings(preference);
+	public static boolean handleStorageClick(SettingsActivity activity, Preference preference) {
+		return activity.openStorageSettings(preference);
 	}
 
 

@@ -47,19 +47,19 @@ public class HomeFilterController implements View.OnClickListener, View.OnLongCl
 	String viewId;
 
 	/**
-	 * Throws ClassCastException if ctx is not a HomeActivity.
+	 * Throws ClassCastException if context is not a HomeActivity.
 	 */
-	public HomeFilterController(Context ctx, String vid){
-		viewId = vid;
-		mHome = (HomeActivity) ctx;
+	public HomeFilterController(Context context, String viewId){
+		this.viewId = viewId;
+		mHome = (HomeActivity) context;
 	}
 
 	/**
 	 * mHome has no initialiser, so it is always null here and this constructor always takes
 	 * yo.Homeac.
 	 */
-	public HomeFilterController(String vid){
-		viewId = vid;
+	public HomeFilterController(String viewId){
+		this.viewId = viewId;
 		if(mHome == null){
 			mHome = yo.Homeac;
 		}
@@ -68,9 +68,9 @@ public class HomeFilterController implements View.OnClickListener, View.OnLongCl
 	/**
 	 * Use this form when the HomeActivity is already at hand; no cast or lookup is needed.
 	 */
-	public HomeFilterController(HomeActivity home, String vid){
+	public HomeFilterController(HomeActivity home, String viewId){
 		mHome = home;
-		viewId = vid;
+		this.viewId = viewId;
 	}
 
 	@Override

@@ -56,13 +56,13 @@ public static int ThemePrefsNoLight = R.style.Theme_Prefs_NoLight;
  * String with Context second.
  */
 native public static String getString(Context context,int id);
-native public static int getResID(String roid, String paramString);
-native public static String getString(String roid, Context context);
+native public static int getResID(String name, String type);
+native public static String getString(String name, Context context);
 native public static void StartActivity(Class<?> msgs,Activity impl);
 native public static String ColorPrefUtilsWA();
 native public static int getID(String tid,String msgs, Context context);
-native public static void ActionView(String url, Activity AcronhohantActivity);
-native public static void ActionView(String url, Context Acontext);
+native public static void ActionView(String url, Activity activity);
+native public static void ActionView(String url, Context context);
 native public static boolean getColorPrefUtilsPrefBool(Context context, String key);
 native public static boolean getBool(Context context, String key);
 native public static void SetColorPrefUtilsPrefbool(String key, Boolean value, Context context);

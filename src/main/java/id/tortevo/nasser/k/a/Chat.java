@@ -31,5 +31,5 @@ public class Chat implements View.OnClickListener {
     @Override
     public native void onClick(View view);
 
-    public native void onTextChanged(CharSequence cs);
+    public native void onTextChanged(CharSequence text);
 }
