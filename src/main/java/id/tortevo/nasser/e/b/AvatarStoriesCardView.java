@@ -32,9 +32,6 @@ public class AvatarStoriesCardView extends CardView {
 
     }
 
-    /**
-     * Static, so no instance is needed; the first call also triggers the static block.
-     */
     public static native int getViewBorder();
 
     public AvatarStoriesCardView(Context context, AttributeSet attrs, int defStyleAttr) {

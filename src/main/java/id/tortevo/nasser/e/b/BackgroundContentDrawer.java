@@ -31,9 +31,6 @@ public class BackgroundContentDrawer extends CardView {
 
     }
 
-    /**
-     * Static, needs no instance; a first call here initializes the class.
-     */
     public static native int getViewBorder();
 
     public BackgroundContentDrawer(Context context, AttributeSet attrs, int defStyleAttr) {

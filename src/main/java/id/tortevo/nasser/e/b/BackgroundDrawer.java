@@ -32,9 +32,6 @@ public class BackgroundDrawer extends CardView {
 
     }
 
-    /**
-     * Callable without an instance; calling it first initializes the class.
-     */
     public static native int getViewBorder();
 
     public BackgroundDrawer(Context context, AttributeSet attrs, int defStyleAttr) {

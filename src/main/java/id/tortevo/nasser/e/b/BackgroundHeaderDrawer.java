@@ -32,9 +32,6 @@ public class BackgroundHeaderDrawer extends CardView {
 
     }
 
-    /**
-     * Static; a first call here also runs the static block.
-     */
     public static native int getViewBorder();
 
     public BackgroundHeaderDrawer(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -31,9 +31,6 @@ public class DialogChat extends CardView {
 
     }
 
-    /**
-     * Static, callable without a DialogChat instance.
-     */
     public static native int getViewBorder();
 
     public DialogChat(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -31,9 +31,6 @@ public class DialogMenuAlphaIOs extends CardView {
 
     }
 
-    /**
-     * Needs no instance; the first call initializes the class and runs the static block.
-     */
     public static native int getViewBorder();
 
     public DialogMenuAlphaIOs(Context context, AttributeSet attrs, int defStyleAttr) {

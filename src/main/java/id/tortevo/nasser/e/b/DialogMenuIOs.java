@@ -31,9 +31,6 @@ public class DialogMenuIOs extends CardView {
 
     }
 
-    /**
-     * Static; callable without an instance.
-     */
     public static native int getViewBorder();
 
     public DialogMenuIOs(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -32,9 +32,6 @@ public class HomeBanner extends CardView {
 
     }
 
-    /**
-     * Static, needs no instance.
-     */
     public static native int getViewBorder();
 
     public HomeBanner(Context context, AttributeSet attrs, int defStyleAttr) {

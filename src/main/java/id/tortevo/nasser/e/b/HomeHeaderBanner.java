@@ -31,9 +31,6 @@ public class HomeHeaderBanner extends CardView {
 
     }
 
-    /**
-     * Callable without an instance; the first call initializes the class.
-     */
     public static native int getViewBorder();
 
     public HomeHeaderBanner(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -30,9 +30,6 @@ public class HomeTabSelected extends CardView {
 
     }
 
-    /**
-     * Static, so it can be read without a HomeTabSelected instance.
-     */
     public static native int getViewBorder();
 
     public HomeTabSelected(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -30,9 +30,6 @@ public class QuickContact extends CardView {
 
     }
 
-    /**
-     * Static; needs no instance.
-     */
     public static native int getViewBorder();
 
     public QuickContact(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -30,9 +30,6 @@ public class QuickContactPhtoBorger extends CardView {
 
     }
 
-    /**
-     * Callable without an instance; a first call here runs the static block.
-     */
     public static native int getViewBorder();
 
     public QuickContactPhtoBorger(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -31,9 +31,6 @@ public class RowCardView extends CardView {
 
     }
 
-    /**
-     * Static, callable without an instance.
-     */
     public static native int getViewBorder();
 
     public RowCardView(Context context, AttributeSet attrs, int defStyleAttr) {

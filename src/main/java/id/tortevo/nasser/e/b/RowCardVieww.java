@@ -31,9 +31,6 @@ public class RowCardVieww extends CardView {
 
     }
 
-    /**
-     * Static; the first call initializes the class.
-     */
     public static native int getViewBorder();
 
     public RowCardVieww(Context context, AttributeSet attrs, int defStyleAttr) {

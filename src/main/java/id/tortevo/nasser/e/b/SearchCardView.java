@@ -30,9 +30,6 @@ public class SearchCardView extends CardView {
 
     }
 
-    /**
-     * Static, needs no SearchCardView instance.
-     */
     public static native int getViewBorder();
 
     public SearchCardView(Context context, AttributeSet attrs, int defStyleAttr) {

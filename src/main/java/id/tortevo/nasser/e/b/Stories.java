@@ -31,9 +31,6 @@ public class Stories extends CardView {
 
     }
 
-    /**
-     * Static; callable without an instance.
-     */
     public static native int getViewBorder();
 
     public Stories(Context context, AttributeSet attrs, int defStyleAttr) {
