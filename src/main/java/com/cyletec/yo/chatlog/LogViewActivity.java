@@ -112,20 +112,18 @@ public class LogViewActivity extends Activity {
         // Only defaultFilter starts enabled. The other filter flags keep Java's default false
         // until their menu item is toggled.
         this.defaultFilter = true;
-        short[] table = ENCODED_STRINGS;
         int i = ((Integer) rawParams[6]).intValue();
         int j = ((Integer) rawParams[5]).intValue();
         // Every decoder argument here has the form (x & ~m) | (~x & m), which is just x ^ m. A
         // stored constant means something only together with its mask, so change both or neither.
-        String decodedText = _u6e7u6e8u6e0u6e4._۠ۢ۟ۢ(table, 0, j & (~0x7ad1a6) | ((~j & 0x7ad1a6)), (i & (~0x80c906) | ((~i & 0x80c906))));
+        String decodedText = _u6e7u6e8u6e0u6e4._۠ۢ۟ۢ(ENCODED_STRINGS, 0, j & (~0x7ad1a6) | ((~j & 0x7ad1a6)), (i & (~0x80c906) | ((~i & 0x80c906))));
         StringBuilder pathBuilder = new StringBuilder(String.valueOf(getFilesDir().getAbsolutePath()));
-        table = ENCODED_STRINGS;
         i = ((Integer) rawParams[14]).intValue();
         j = ((Integer) rawParams[21]).intValue();
         int n = ((Integer) rawParams[1]).intValue();
         // The log file name comes from decodedText. Its directory is the app files path followed
         // by a second decoded path part.
-        this.logFile = new File(pathBuilder.append(_u6e3u6e6u6e5u6df._۟ۦۨۢۢ(table, j & (~0x2e249a) | ((~j & 0x2e249a)), (n & (~0x40d6f9) | ((~n & 0x40d6f9))), (i & (~0x1142cf) | ((~i & 0x1142cf))))).toString(), decodedText);
+        this.logFile = new File(pathBuilder.append(_u6e3u6e6u6e5u6df._۟ۦۨۢۢ(ENCODED_STRINGS, j & (~0x2e249a) | ((~j & 0x2e249a)), (n & (~0x40d6f9) | ((~n & 0x40d6f9))), (i & (~0x1142cf) | ((~i & 0x1142cf))))).toString(), decodedText);
         // If no log exists under the app files directory, the external storage root is tried
         // instead. The later exists() check decides whether anything gets scanned.
         if (!(this.logFile.exists()))
@@ -136,42 +134,38 @@ public class LogViewActivity extends Activity {
         // takes the plain byte-count branch.
         long size = this.logFile.length();
         StringBuilder titleBuilder = new StringBuilder(String.valueOf(this.logFile.getName()));
-        short[] sizeTable = ENCODED_STRINGS;
         i = ((Integer) rawParams[11]).intValue();
         j = ((Integer) rawParams[16]).intValue();
         int k = ((Integer) rawParams[16]).intValue();
         // Both j and k come from rawParams[16], so the mixed expression still reduces to j ^
         // 0x2eb7e8. Giving k a different slot would silently change the decoded suffix. The second
         // argument is a plain 1 and is not masked.
-        StringBuilder titlePrefix = titleBuilder.append(UtilStringDecoder.decode(sizeTable, (j & (~0x2eb7e8)) | ((~k & 0x2eb7e8)), 1, ((i & (~0x38b745)) | ((~i & 0x38b745)))));
+        StringBuilder titlePrefix = titleBuilder.append(UtilStringDecoder.decode(ENCODED_STRINGS, (j & (~0x2eb7e8)) | ((~k & 0x2eb7e8)), 1, ((i & (~0x38b745)) | ((~i & 0x38b745)))));
         String sizeText;
         // Sizes under 1024 bytes are shown as a whole byte count with a decoded suffix and no
         // scaling.
         if (size < 1024L) {
             StringBuilder sizeBuilder = new StringBuilder(String.valueOf(size));
-            sizeTable = ENCODED_STRINGS;
             i = ((Integer) rawParams[20]).intValue();
             j = ((Integer) rawParams[0]).intValue();
             k = ((Integer) rawParams[19]).intValue();
-            sizeText = sizeBuilder.append(_u6dfu6e7u6e3u6dfu6e7.ۦ۟ۤۧ(sizeTable, (j & (~0x102ca8)) | ((~j & 0x102ca8)), (k & (~0xebbf1)) | ((~k & 0xebbf1)), (i & (~0x6f0cf7)) | ((~i & 0x6f0cf7)))).toString();
+            sizeText = sizeBuilder.append(_u6dfu6e7u6e3u6dfu6e7.ۦ۟ۤۧ(ENCODED_STRINGS, (j & (~0x102ca8)) | ((~j & 0x102ca8)), (k & (~0xebbf1)) | ((~k & 0xebbf1)), (i & (~0x6f0cf7)) | ((~i & 0x6f0cf7)))).toString();
         } else {
             // k is the number of whole 1024 steps in size. Since size is at least 1024 here, k is
             // at least 1. For example, 3,145,728 bytes gives about 2.0, so k = 2.
             k = (int) (Math.log(size) / Math.log(1024.0));
-            sizeTable = ENCODED_STRINGS;
             i = ((Integer) rawParams[9]).intValue();
             j = ((Integer) rawParams[13]).intValue();
             int m = ((Integer) rawParams[18]).intValue();
             // k + 10 - 1 - 10 is k - 1, so one 1024 step picks the first character of the decoded
             // unit string. For example, 1536 bytes gives k = 1 and charAt(0).
-            decodedText = new StringBuilder(String.valueOf(PaymentInviteStringDecoder.decode(sizeTable, j & (~0x8d9ffa) | ((~j & 0x8d9ffa)), m & (~0x1fb214) | ((~m & 0x1fb214)), (i & (~0x134b7a)) | ((~i & 0x134b7a))).charAt(k + 10 - 1 - 10))).toString();
-            sizeTable = ENCODED_STRINGS;
+            decodedText = new StringBuilder(String.valueOf(PaymentInviteStringDecoder.decode(ENCODED_STRINGS, j & (~0x8d9ffa) | ((~j & 0x8d9ffa)), m & (~0x1fb214) | ((~m & 0x1fb214)), (i & (~0x134b7a)) | ((~i & 0x134b7a))).charAt(k + 10 - 1 - 10))).toString();
             i = ((Integer) rawParams[3]).intValue();
             j = ((Integer) rawParams[15]).intValue();
             m = ((Integer) rawParams[10]).intValue();
             // The value shown is size / 1024^k. For example, 1536 bytes shows as 1.5 with the
             // first unit character.
-            sizeText = String.format(InstructionsStringDecoder.decode(sizeTable, (~j & 0x3179c5) | ((j & (~0x3179c5))), (m & (~0x6d0d7d)) | ((~m & 0x6d0d7d)), (i & (~0x4427b2)) | ((~i & 0x4427b2))), Double.valueOf(size / Math.pow(1024.0, k)), decodedText);
+            sizeText = String.format(InstructionsStringDecoder.decode(ENCODED_STRINGS, (~j & 0x3179c5) | ((j & (~0x3179c5))), (m & (~0x6d0d7d)) | ((~m & 0x6d0d7d)), (i & (~0x4427b2)) | ((~i & 0x4427b2))), Double.valueOf(size / Math.pow(1024.0, k)), decodedText);
         }
         setTitle(titlePrefix.append(sizeText).toString());
         // A scan only starts when the chosen file exists. Otherwise the list stays empty and only
@@ -231,11 +225,10 @@ public class LogViewActivity extends Activity {
                 // a fresh ChatLogScanTask. The scan has to come after the flag update so it sees
                 // the new value.
                 this.defaultFilter = item.isChecked();
-                short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[6]).intValue();
                 int start = ((Integer) rawParams[2]).intValue();
                 int count = ((Integer) rawParams[14]).intValue();
-                _u6dfu6e3u6e4u6e3._ۢۧۥ۟(table, (~start & 0xd2ff5) | ((start & (~0xd2ff5))), (count & (~0x2ae094)) | ((~count & 0x2ae094)), key & (~0x371487) | ((~key & 0x371487)));
+                _u6dfu6e3u6e4u6e3._ۢۧۥ۟(ENCODED_STRINGS, (~start & 0xd2ff5) | ((start & (~0xd2ff5))), (count & (~0x2ae094)) | ((~count & 0x2ae094)), key & (~0x371487) | ((~key & 0x371487)));
                 this.scanTask = new ChatLogScanTask(this);
                 this.scanTask.execute(this.logFile);
                 handled = true;
@@ -243,11 +236,10 @@ public class LogViewActivity extends Activity {
             }
             case com.cyletec.R.id.chatlog_filter_fourth: {
                 this.fourthFilter = item.isChecked();
-                short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[7]).intValue();
                 int start = ((Integer) rawParams[10]).intValue();
                 int count = ((Integer) rawParams[1]).intValue();
-                BaseStringDecoder.decode(table, (start & (~0x1592f)) | ((~start & 0x1592f)), (count & (~0x2a6dc0)) | ((~count & 0x2a6dc0)), key & (~0x58845a) | ((~key & 0x58845a)));
+                BaseStringDecoder.decode(ENCODED_STRINGS, (start & (~0x1592f)) | ((~start & 0x1592f)), (count & (~0x2a6dc0)) | ((~count & 0x2a6dc0)), key & (~0x58845a) | ((~key & 0x58845a)));
                 this.scanTask = new ChatLogScanTask(this);
                 this.scanTask.execute(this.logFile);
                 handled = true;
@@ -255,11 +247,10 @@ public class LogViewActivity extends Activity {
             }
             case com.cyletec.R.id.chatlog_filter_third: {
                 this.thirdFilter = item.isChecked();
-                short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[4]).intValue();
                 int start = ((Integer) rawParams[5]).intValue();
                 int count = ((Integer) rawParams[13]).intValue();
-                BaseStringDecoder.decode(table, (start & (~0x253b25)) | ((~start & 0x253b25)), (count & (~0x51ca3a)) | ((~count & 0x51ca3a)), key & (~0x186167) | ((~key & 0x186167)));
+                BaseStringDecoder.decode(ENCODED_STRINGS, (start & (~0x253b25)) | ((~start & 0x253b25)), (count & (~0x51ca3a)) | ((~count & 0x51ca3a)), key & (~0x186167) | ((~key & 0x186167)));
                 this.scanTask = new ChatLogScanTask(this);
                 this.scanTask.execute(this.logFile);
                 handled = true;
@@ -267,11 +258,10 @@ public class LogViewActivity extends Activity {
             }
             case com.cyletec.R.id.chatlog_filter_first: {
                 this.firstFilter = item.isChecked();
-                short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[11]).intValue();
                 int start = ((Integer) rawParams[8]).intValue();
                 int count = ((Integer) rawParams[3]).intValue();
-                u6e6u6e4u6e3._۟ۤۦ(table, (start & (~0xf421)) | ((~start & 0xf421)), (count & (~0x3cf1f3)) | ((~count & 0x3cf1f3)), key & (~0x386b54) | ((~key & 0x386b54)));
+                u6e6u6e4u6e3._۟ۤۦ(ENCODED_STRINGS, (start & (~0xf421)) | ((~start & 0xf421)), (count & (~0x3cf1f3)) | ((~count & 0x3cf1f3)), key & (~0x386b54) | ((~key & 0x386b54)));
                 this.scanTask = new ChatLogScanTask(this);
                 this.scanTask.execute(this.logFile);
                 handled = true;
@@ -279,11 +269,10 @@ public class LogViewActivity extends Activity {
             }
             case com.cyletec.R.id.chatlog_filter_second: {
                 this.secondFilter = item.isChecked();
-                short[] table = ENCODED_STRINGS;
                 int key = ((Integer) rawParams[9]).intValue();
                 int start = ((Integer) rawParams[12]).intValue();
                 int count = ((Integer) rawParams[0]).intValue();
-                _u6e3u6e0u6e2u6e4.ۦۣۤ۠(table, (start & (~0x51f868)) | ((~start & 0x51f868)), (count & (~0x3813e3)) | ((~count & 0x3813e3)), key & (~0x2a04ca) | ((~key & 0x2a04ca)));
+                _u6e3u6e0u6e2u6e4.ۦۣۤ۠(ENCODED_STRINGS, (start & (~0x51f868)) | ((~start & 0x51f868)), (count & (~0x3813e3)) | ((~count & 0x3813e3)), key & (~0x2a04ca) | ((~key & 0x2a04ca)));
                 this.scanTask = new ChatLogScanTask(this);
                 this.scanTask.execute(this.logFile);
                 handled = true;
