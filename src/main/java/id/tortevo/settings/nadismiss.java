@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import np.manager.Protect;
 
-public final class nadismiss implements android.content.DialogInterface.OnClickListener {
+public final class nadismiss implements DialogInterface.OnClickListener {
     static {
         Protect.classesInit0(931);
         // Assigned after the Protect call; the private constructor makes this the only instance.

@@ -6,7 +6,7 @@ import com.cyletec.youbasha.ui.YoSettings.AllSettings;
 
 import np.manager.Protect;
 
-public final class namodabout implements android.view.View.OnClickListener {
+public final class namodabout implements View.OnClickListener {
     static {
         // Runs once at class initialisation, before any listener is built or its native onClick
         // runs.

@@ -14,7 +14,7 @@ class ConfigClickListener implements View.OnClickListener {
     private final DefaultErrorActivity activity;
     private final CaocConfig config;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public native void onClick(View view);
 
     static {

@@ -11,7 +11,7 @@ import np.manager.Protect;
 class CopyErrorClickListener implements View.OnClickListener {
     private final DefaultErrorActivity activity;
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public native void onClick(View view);
 
     static {

@@ -12,7 +12,7 @@ import np.manager.Protect;
 class CopyErrorDialogListener implements DialogInterface.OnClickListener {
     private final CopyErrorClickListener clickListener;
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public native void onClick(DialogInterface dialogInterface, int which);
 
     static {

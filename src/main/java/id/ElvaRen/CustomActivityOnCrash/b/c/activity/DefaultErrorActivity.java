@@ -19,7 +19,7 @@ public final class DefaultErrorActivity extends Activity {
         Protect.classesInit0(506);
     }
 
-    @Override // android.app.Activity
+    @Override
     @SuppressLint("PrivateResource")
     protected native void onCreate(Bundle bundle);
 

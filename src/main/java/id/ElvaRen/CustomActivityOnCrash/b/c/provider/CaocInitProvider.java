@@ -22,28 +22,28 @@ public class CaocInitProvider extends ContentProvider {
      * providers declared in the manifest. The returned boolean reports whether the provider
      * loaded.
      */
-    @Override // android.content.ContentProvider
+    @Override
     public native boolean onCreate();
 
     /**
      * Nullable here and on getType and insert means callers must handle a null result. delete and
      * update return an affected-row count.
      */
-    @Override // android.content.ContentProvider
+    @Override
     @Nullable
     public native Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder);
 
-    @Override // android.content.ContentProvider
+    @Override
     @Nullable
     public native String getType(Uri uri);
 
-    @Override // android.content.ContentProvider
+    @Override
     @Nullable
     public native Uri insert(Uri uri, ContentValues contentValues);
 
-    @Override // android.content.ContentProvider
+    @Override
     public native int delete(Uri uri, String selection, String[] selectionArgs);
 
-    @Override // android.content.ContentProvider
+    @Override
     public native int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs);
 }

@@ -9,7 +9,7 @@ import np.manager.Protect;
 public final class DefaultRestartPredicate implements Reprint.RestartPredicate {
     public static final DefaultRestartPredicate INSTANCE;
 
-    @Override // id.ElvaRen.CustomActivityOnCrash.b.c.reprint.Reprint.RestartPredicate
+    @Override
     public final native boolean invoke(AuthenticationFailureReason reason, int attempts);
 
     static {

@@ -11,9 +11,9 @@ final class ReprintLogger implements Reprint.Logger {
         Protect.classesInit0(916);
     }
 
-    @Override // id.ElvaRen.CustomActivityOnCrash.b.c.reprint.Reprint.Logger
+    @Override
     public final native void log(String msg);
 
-    @Override // id.ElvaRen.CustomActivityOnCrash.b.c.reprint.Reprint.Logger
+    @Override
     public final native void logException(Throwable throwable, String msg);
 }

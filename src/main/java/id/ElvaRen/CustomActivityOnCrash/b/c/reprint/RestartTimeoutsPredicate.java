@@ -15,7 +15,7 @@ final class RestartTimeoutsPredicate implements Reprint.RestartPredicate {
         Protect.classesInit0(840);
     }
 
-    @Override // id.ElvaRen.CustomActivityOnCrash.b.c.reprint.Reprint.RestartPredicate
+    @Override
     public final native boolean invoke(AuthenticationFailureReason failureReason, int failureAttempts);
 
     RestartTimeoutsPredicate(int maxTimeouts) {
