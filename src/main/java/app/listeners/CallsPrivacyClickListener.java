@@ -34,7 +34,6 @@ public final class CallsPrivacyClickListener implements View.OnClickListener {
      * activity with the same mode.
      */
     public CallsPrivacyClickListener(CallsPrivacy privacy, int mode) {
-        super();
         this.mode = mode;
         this.privacy = privacy;
     }

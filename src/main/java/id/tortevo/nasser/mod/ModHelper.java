@@ -80,7 +80,7 @@ native public static boolean isOnline(Context context);
 native public static void updateWidgets(Context context);
 native public static String x();
 native public static void updateView(Context context, String status);
-native public static void ShowToast(String str, Context context);
+native public static void ShowToast(String text, Context context);
 native public static Cursor ii(SQLiteDatabase db);
 native public static Cursor ss(SQLiteDatabase db, long ID);
 native public static void setHideSeen(Context context);
